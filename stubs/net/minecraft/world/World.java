@@ -1,0 +1,16 @@
+// Stand-in for the game's world: it keeps the entities spawned in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+
+	public final List<Entity> entities = new ArrayList<Entity>();
+
+	public boolean func_72838_d(Entity entity) {
+		return entities.add(entity);
+	}
+}
