@@ -12,5 +12,4 @@ public class Blocks {
 	public static final Block field_150425_aM = new Block("soul_sand");
 	public static final Block field_150354_m = new Block("sand");
 	public static final Block field_150343_Z = new Block("obsidian");
-	public static final Block field_150465_bP = new Block("skull");
 }
