@@ -90,9 +90,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 				@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			// f is never read.
-			float f = 1.0F;
-
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
@@ -108,9 +105,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
-			{
-				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-			}
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
 
@@ -120,15 +115,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1f;
-			// With f = 1 the interpolation gives the current position; d0 to d2 are computed but
-			// never used.
-			int d0 = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int d1 = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int d2 = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			{
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
-			}
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
 			
 		}
 
