@@ -30,7 +30,7 @@ public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load() {
 		//Crafting Recipes
-	ItemStack recStack = new ItemStack(Blocks.field_150426_aN, (int)4);
+	ItemStack recStack = new ItemStack(Blocks.field_150426_aN, 4);
 	// Full 3x3 recipe giving 4 of the output; corners, edges and centre each take their own input.
 	GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150424_aL, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150424_aL, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150399_cn, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150478_aa, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150399_cn, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150424_aL, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150399_cn, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150424_aL, 1) });
 

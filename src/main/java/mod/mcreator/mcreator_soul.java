@@ -36,7 +36,7 @@ public void preInit(FMLPreInitializationEvent event) {}
 	 */
 	public void load() {
 		//Crafting Recipes
-	GameRegistry.addRecipe(new ItemStack(mcreator_soul.block, (int)1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Items.field_151144_bL, 1), Character.valueOf('5'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1) });
+	GameRegistry.addRecipe(new ItemStack(mcreator_soul.block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Items.field_151144_bL, 1), Character.valueOf('5'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1) });
 
 
 	}

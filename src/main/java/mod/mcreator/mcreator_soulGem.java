@@ -37,7 +37,7 @@ public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load() {
 		//Crafting Recipes
-	GameRegistry.addRecipe(new ItemStack(mcreator_soulGem.block, (int)1), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_soulChunk.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });
+	GameRegistry.addRecipe(new ItemStack(mcreator_soulGem.block, 1), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_soulChunk.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });
 
 
 	}
@@ -115,7 +115,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 			
 		}
 
