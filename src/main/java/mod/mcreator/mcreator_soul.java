@@ -36,7 +36,7 @@ public void preInit(FMLPreInitializationEvent event) {}
 	 */
 	public void load() {
 		//Crafting Recipes
-	GameRegistry.addRecipe(new ItemStack(mcreator_soul.block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Items.field_151144_bL, 1), Character.valueOf('5'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1) });
+	GameRegistry.addRecipe(new ItemStack(mcreator_soul.item, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Items.field_151144_bL, 1), Character.valueOf('5'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1) });
 
 
 	}
@@ -47,7 +47,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	/**
 	 * Built during static initialisation, so the item exists before load() uses it in the recipe.
 	 */
-	public static Item block = new Itemsoul(426);
+	public static Item item = new Itemsoul(426);
 
 	/**
 	 * Runs once when the class loads; id 426 must not clash with another item id.
@@ -55,7 +55,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	static
 	{
 		// registers the item under a fixed numeric id
-		Item.field_150901_e.func_148756_a(426, "Soul", block);
+		Item.field_150901_e.func_148756_a(426, "Soul", item);
 	}
 
 	static class Itemsoul extends Item {

@@ -8,12 +8,12 @@ public class mcreator_soulChunk {
 	/**
 	 * Id 427 is fixed here and reused in the static block below; change both together.
 	 */
-	public static Item block = new ItemsoulChunk(427);
+	public static Item item = new ItemsoulChunk(427);
 
 	static
 	{
 		// registers the item under a fixed numeric id
-		Item.field_150901_e.func_148756_a(427, "SoulChunk", block);
+		Item.field_150901_e.func_148756_a(427, "SoulChunk", item);
 	}
 
 	static class ItemsoulChunk extends Item {

@@ -37,7 +37,7 @@ public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load() {
 		//Crafting Recipes
-	GameRegistry.addRecipe(new ItemStack(mcreator_soulGem.block, 1), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_soulChunk.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });
+	GameRegistry.addRecipe(new ItemStack(mcreator_soulGem.item, 1), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_soulChunk.item, 1), Character.valueOf('5'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });
 
 
 	}
@@ -48,12 +48,12 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	/**
 	 * Id 428 is fixed here and reused in the static block below; change both together.
 	 */
-	public static Item block = new ItemsoulGem(428);
+	public static Item item = new ItemsoulGem(428);
 
 	static
 	{
 		// registers the item under a fixed numeric id
-		Item.field_150901_e.func_148756_a(428, "SoulGem", block);
+		Item.field_150901_e.func_148756_a(428, "SoulGem", item);
 	}
 
 	static class ItemsoulGem extends Item {

@@ -31,7 +31,7 @@ public void preInit(FMLPreInitializationEvent event) {}
 	public void load() {
 		//Crafting Recipes
 	ItemStack recStack = new ItemStack(Blocks.field_150425_aM, 24);
-	GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('4'), new ItemStack(mcreator_soul.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150354_m, 1) });
+	GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('4'), new ItemStack(mcreator_soul.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150354_m, 1) });
 
 
 	}

@@ -52,7 +52,7 @@ public class nethercraftTest {
 	}
 
 	private static ItemStack[] soulGemGrid() {
-		return grid(null, null, null, null, mcreator_soulChunk.block, Items.field_151044_h, null, Blocks.field_150343_Z, Items.field_151045_i);
+		return grid(null, null, null, null, mcreator_soulChunk.item, Items.field_151044_h, null, Blocks.field_150343_Z, Items.field_151045_i);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class nethercraftTest {
 		assertEquals("1xSoul@0", craft(null, obsidian, null, pearl, Items.field_151144_bL, pearl, null, obsidian, null));
 		assertEquals("1xSoulGem@0", String.valueOf(GameRegistry.craft(soulGemGrid())));
 		Object sand = Blocks.field_150354_m;
-		assertEquals("24xsoul_sand@0", craft(sand, sand, sand, sand, mcreator_soul.block, sand, sand, sand, sand));
+		assertEquals("24xsoul_sand@0", craft(sand, sand, sand, sand, mcreator_soul.item, sand, sand, sand, sand));
 		Object[] skull = { new ItemStack(Items.field_151068_bn, 1, 8193), obsidian, pearl, obsidian, Items.field_151144_bL, obsidian, Items.field_151153_ao, obsidian, Items.field_151045_i };
 		assertEquals("1xskull@1", craft(skull));
 		assertSame(Items.field_151144_bL, GameRegistry.craft(grid(skull)).item);
