@@ -61,9 +61,9 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	static class Itemsoul extends Item {
    
 		/**
-		 * par1 is unused; the id is set only by the static registration.
+		 * id is unused; the item's id is set only by the static registration.
 		 */
-		public Itemsoul(int par1)
+		public Itemsoul(int id)
 		{
 			super();
 			// Max damage 0 and stack size 64 make this a plain stackable item.

@@ -18,7 +18,7 @@ public class mcreator_soulChunk {
 
 	static class ItemsoulChunk extends Item {
 
-		public ItemsoulChunk(int par1)
+		public ItemsoulChunk(int id)
 		{
 			super();
 			this.func_77656_e(0);

@@ -58,7 +58,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 	static class ItemsoulGem extends Item {
    
-		public ItemsoulGem(int par1)
+		public ItemsoulGem(int id)
 		{
 			super();
 			this.func_77656_e(0);
