@@ -99,12 +99,12 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 		 * truncating toward zero, so -0.5 becomes 0.
 		 */
 		@Override
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2)
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
 		{
-			World world = entity.field_70170_p;
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
+			World world = target.field_70170_p;
+			int x = (int)target.field_70165_t;
+			int y = (int)target.field_70163_u;
+			int z = (int)target.field_70161_v;
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return true;
 		}
