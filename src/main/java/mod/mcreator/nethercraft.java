@@ -27,48 +27,48 @@ public class nethercraft {
 	@Instance
 	public static nethercraft instance;
 
-	mcreator_blazeRod mcreator_0 = new mcreator_blazeRod();
-	mcreator_glowstone mcreator_1 = new mcreator_glowstone();
-	mcreator_soul mcreator_2 = new mcreator_soul();
-	mcreator_soulGem mcreator_3 = new mcreator_soulGem();
-	mcreator_soulSand mcreator_4 = new mcreator_soulSand();
-	mcreator_witherSkull mcreator_5 = new mcreator_witherSkull();
+	mcreator_blazeRod blazeRod = new mcreator_blazeRod();
+	mcreator_glowstone glowstone = new mcreator_glowstone();
+	mcreator_soul soul = new mcreator_soul();
+	mcreator_soulGem soulGem = new mcreator_soulGem();
+	mcreator_soulSand soulSand = new mcreator_soulSand();
+	mcreator_witherSkull witherSkull = new mcreator_witherSkull();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlernethercraft());
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		blazeRod.instance = instance;
+		glowstone.instance = instance;
+		soul.instance = instance;
+		soulGem.instance = instance;
+		soulSand.instance = instance;
+		witherSkull.instance = instance;
+		blazeRod.preInit(event);
+		glowstone.preInit(event);
+		soul.preInit(event);
+		soulGem.preInit(event);
+		soulSand.preInit(event);
+		witherSkull.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		blazeRod.load();
+		glowstone.load();
+		soul.load();
+		soulGem.load();
+		soulSand.load();
+		witherSkull.load();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		blazeRod.serverLoad(event);
+		glowstone.serverLoad(event);
+		soul.serverLoad(event);
+		soulGem.serverLoad(event);
+		soulSand.serverLoad(event);
+		witherSkull.serverLoad(event);
 	}
 }
