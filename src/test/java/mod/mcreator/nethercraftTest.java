@@ -75,8 +75,9 @@ public class nethercraftTest {
 		Object sand = Blocks.field_150354_m;
 		assertEquals("24xsoul_sand@0", craft(sand, sand, sand, sand, mcreator_soul.item, sand, sand, sand, sand));
 		Object[] skull = { new ItemStack(Items.field_151068_bn, 1, 8193), obsidian, pearl, obsidian, Items.field_151144_bL, obsidian, Items.field_151153_ao, obsidian, Items.field_151045_i };
-		assertEquals("1xskull@1", craft(skull));
-		assertSame(Items.field_151144_bL, GameRegistry.craft(grid(skull)).item);
+		ItemStack witherSkull = GameRegistry.craft(grid(skull));
+		assertEquals("1xskull@1", String.valueOf(witherSkull));
+		assertSame(Items.field_151144_bL, witherSkull.item);
 
 		// an "X" slot must stay empty, and the potion must have damage value 8193
 		assertNull(GameRegistry.craft(grid(pearl, obsidian, null, pearl, Items.field_151144_bL, pearl, null, obsidian, null)));
